@@ -1,0 +1,5 @@
+// Stand-in: WardenEntityRenderState.
+package net.minecraft;
+
+public class class_10081 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SwimGoal.
+package net.minecraft;
+
+public record class_1347(Object... args) {
+}

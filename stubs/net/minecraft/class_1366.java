@@ -1,0 +1,5 @@
+// Stand-in: MeleeAttackGoal.
+package net.minecraft;
+
+public record class_1366(Object... args) {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ProjectileAttackGoal.
+package net.minecraft;
+
+public record class_1381(Object... args) {
+}
