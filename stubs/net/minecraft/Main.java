@@ -1,4 +1,4 @@
-// Stand-in: the game's main.
+// Stand-in: the game's main, with a short fight.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -19,6 +19,14 @@ public class Main {
 			class_7923.field_41178.forEach((itemId, item) -> System.out.println(itemId + ": max count " + item.maxCount + ", spawns it " + (((class_1826) item).type == type)
 				+ ", in Spawn Eggs " + ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).entries().contains(item)));
 			BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("overworld spawn " + spawn.selector().test("minecraft:overworld") + ", weight " + spawn.weight() + ", " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()));
+			class_1657 player = new class_1657(world);
+			player.method_23327(6, 0, 8);
+			((class_1603) warden).method_7105(player, 1);
+			warden.method_64397(world, null, 10);
+			warden.method_6007();
+			class_1674 fireball = (class_1674) world.entities.get(0);
+			System.out.println("fireball from " + fireball.pos + ", velocity " + fireball.velocity + ", power " + fireball.explosionPower + "\nmelee " + warden.method_6121(world, player)
+				+ ", player's effects " + player.effects.values() + "\nhurt and ticked: " + warden.effects.values());
 		});
 	}
 }

@@ -18,6 +18,12 @@ public class class_1309 extends class_1297 {
 	public boolean method_6049(class_1293 effect) { return true; }
 	public void method_6007() {}
 
+	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+		if (amount <= 0 || health <= 0) return false;
+		health -= amount;
+		return true;
+	}
+
 	public void method_6092(class_1293 effect) {
 		if (method_6049(effect)) effects.put(effect.method_5579(), effect);
 	}

@@ -11,9 +11,6 @@ public class class_1792 {
 
 		public class_1793 method_63686(class_5321<?> key) { return this; }
 
-		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
-			return this;
-		}
+		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
 	}
 }

@@ -1,5 +1,6 @@
 package zalvavia;
 
+import static net.minecraft.class_1294.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static zalvavia.InfinityWarden.*;
 
@@ -14,6 +15,7 @@ import zalvavia.entity.InfinityWardenEntity;
 
 class InfinityWardenTest {
 	class_3218 world = new class_3218();
+	class_1657 player = new class_1657(world);
 	InfinityWardenEntity warden = InfinityWarden_ENTITY.method_5883(world);
 
 	@BeforeAll
@@ -38,5 +40,28 @@ class InfinityWardenTest {
 		renderer.method_3936(null, matrices);
 		assertEquals(List.of(new class_2960(MOD_ID, "textures/entity/zalvavia.png"), true, new class_7287(null).field_4673 * 1.3f, 1.3f),
 			List.of(texture, getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null, renderer.field_4673, matrices.scale));
+	}
+
+	@Test
+	void fightsWithFireballMeleeDebuffsAndRealityStone() {
+		double bodyY = warden.method_23323(0.5), dy = player.method_23323(0.5) - bodyY;
+		player.method_23327(3, 0, 4);
+		warden.method_7105(player, 1);
+		player.method_23327(0, 9, 0);
+		warden.method_7105(player, 1);
+		InfinityWarden_ENTITY.method_5883(new class_1937(true)).method_7105(player, 1);
+		class_1674 fireball = (class_1674) world.entities.get(0);
+		assertEquals(List.of(List.of(fireball), new class_243(0, bodyY + 1, 0), new class_243(0.6, dy / 5, 0.8), 2, List.of(class_3417.field_15231), List.of(0, 1, 2, 3, 4, 5)),
+			List.of(world.entities, fireball.pos, fireball.velocity, fireball.explosionPower, world.sounds, List.copyOf(warden.field_6201.values())));
+		assertTrue(warden.method_6121(world, player) && warden.method_6121(world, warden));
+		assertEquals(List.of(Set.of(new class_1293(field_5909, 100, 1), new class_1293(field_5916, 60, 0)), Map.of()), List.of(Set.copyOf(player.effects.values()), warden.effects));
+		for (int tick = 0; tick <= 200; tick++) {
+			warden.effects.clear();
+			warden.method_6007();
+			assertEquals(tick % 200 == 0, warden.effects.containsKey(field_5924));
+		}
+		warden.method_6092(new class_1293(field_5911, 1, 0));
+		warden.method_6092(new class_1293(field_5899, 1, 0));
+		assertEquals(Set.of(field_5924), warden.effects.keySet());
 	}
 }
