@@ -16,7 +16,7 @@ public class Main {
 			System.out.println(id + ": " + type.group() + " " + type.dimensions() + ", max health " + warden.method_6063() + ", XP " + warden.field_6194 + ", glowing " + warden.glowing + ", cannot despawn "
 				+ warden.method_17326() + ", affected by daylight " + warden.method_5972() + ", sounds " + warden.method_5994() + warden.method_6011(null) + warden.method_6002() + " at " + warden.method_6107()
 				+ "\ntexture " + texture + " found " + (Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null));
-			class_7923.field_41178.forEach((itemId, item) -> System.out.println(itemId + ": max count " + item.maxCount + ", spawns it " + (((class_1826) item).type == type)
+			class_7923.field_41178.forEach((itemId, item) -> System.out.println(itemId + ": max count " + item.maxCount + ", spawns it " + (item instanceof class_1826 egg && egg.type == type)
 				+ ", in Spawn Eggs " + ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).entries().contains(item)));
 			BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("overworld spawn " + spawn.selector().test("minecraft:overworld") + ", weight " + spawn.weight() + ", " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()));
 			class_1657 player = new class_1657(world);
