@@ -30,8 +30,8 @@ import net.minecraft.class_7260;
  */
 public class InfinityWardenEntity extends class_7260 implements class_1603 {
 	// Infinity Stones cooldowns
-	private int teleportCooldown = 0;
-	private int powerStoneCooldown = 0;
+	public int teleportCooldown = 0;
+	public int powerStoneCooldown = 0;
 	private int realityStoneCooldown = 0;
 
 	public InfinityWardenEntity(class_1299<? extends InfinityWardenEntity> entityType, class_1937 world) {

@@ -17,9 +17,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1309.class)
 public class InfinityWardenDamageMixin {
-    @Unique private int infinity_warden$teleportCooldown = 0;
-    @Unique private int infinity_warden$powerStoneCooldown = 0;
-
     @Inject(method = "damage", at = @At("RETURN"), cancellable = false)
     private void infinity_warden$onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1309 self = (class_1309) (Object) this;
@@ -29,21 +26,17 @@ public class InfinityWardenDamageMixin {
         
         // Only run on server
         if (!world.field_9236) {
-            // Tick down cooldowns
-            if (infinity_warden$teleportCooldown > 0) infinity_warden$teleportCooldown--;
-            if (infinity_warden$powerStoneCooldown > 0) infinity_warden$powerStoneCooldown--;
-            
             // Space Stone: 30% chance to teleport when hit
-            if (infinity_warden$teleportCooldown <= 0 && infinityWarden.method_59922().method_43057() < 0.3f) {
+            if (infinityWarden.teleportCooldown <= 0 && infinityWarden.method_59922().method_43057() < 0.3f) {
                 infinity_warden$performSpaceStoneTeleport(infinityWarden);
-                infinity_warden$teleportCooldown = 100;
+                infinityWarden.teleportCooldown = 100;
             }
             
             // Power Stone: buff the warden when hit
-            if (infinity_warden$powerStoneCooldown <= 0) {
+            if (infinityWarden.powerStoneCooldown <= 0) {
                 infinityWarden.method_6092(new class_1293(class_1294.field_5910, 200, 1));
                 infinityWarden.method_6092(new class_1293(class_1294.field_5904, 200, 0));
-                infinity_warden$powerStoneCooldown = 300;
+                infinityWarden.powerStoneCooldown = 300;
             }
         }
     }
