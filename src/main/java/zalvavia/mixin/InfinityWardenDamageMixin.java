@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1309.class)
 public class InfinityWardenDamageMixin {
-    @Inject(method = "damage", at = @At("RETURN"), cancellable = false)
+    @Inject(method = "method_64397", at = @At("RETURN"), cancellable = false)
     private void infinity_warden$onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1309 self = (class_1309) (Object) this;
         
