@@ -87,9 +87,9 @@ public class InfinityWardenEntity extends class_7260 implements class_1603 {
 	@Override
 	public boolean method_6121(class_3218 world, class_1297 target) {
 		boolean success = super.method_6121(world, target);
-		if (success && target instanceof class_1657) {
-			((class_1309) target).method_6092(new class_1293(class_1294.field_5909, 100, 1));
-			((class_1309) target).method_6092(new class_1293(class_1294.field_5916, 60, 0));
+		if (success && target instanceof class_1657 player) {
+			player.method_6092(new class_1293(class_1294.field_5909, 100, 1));
+			player.method_6092(new class_1293(class_1294.field_5916, 60, 0));
 		}
 		return success;
 	}
