@@ -19,9 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class InfinityWardenDamageMixin {
     @Inject(method = "method_64397", at = @At("RETURN"), cancellable = false)
     private void infinity_warden$onDamage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
-        class_1309 self = (class_1309) (Object) this;
-        
-        if (!(self instanceof InfinityWardenEntity infinityWarden)) return;
+        if (!((Object) this instanceof InfinityWardenEntity infinityWarden)) return;
         if (!cir.getReturnValue()) return; // Only process if damage was actually applied
         
         // Only run on server
